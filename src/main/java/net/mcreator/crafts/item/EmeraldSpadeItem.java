@@ -1,0 +1,10 @@
+package net.mcreator.crafts.item;
+
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class EmeraldSpadeItem extends ShovelItem {
+	public EmeraldSpadeItem() {
+		super(Tiers.DIAMOND, 1.5f, -3f, new Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.crafts.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class EmeraldSwordItem extends SwordItem {
+	public EmeraldSwordItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Properties());
+	}
+}

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.world.entity;
+
+public abstract class Entity {
+}
