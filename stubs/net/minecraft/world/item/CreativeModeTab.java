@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-/** Its own builder: builder() gives the tab that the builder calls fill. */
+/** Its own builder: builder() and each builder call return the tab. */
 public class CreativeModeTab {
 	public DisplayItemsGenerator generator;
 
