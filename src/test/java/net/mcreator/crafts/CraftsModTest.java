@@ -35,7 +35,7 @@ class CraftsModTest {
 
 	@Test
 	void craftsTabKeepsWrittenOrder() {
-		List<String> entries = items.stream().filter(id -> !id.matches("crafts:(amethyst_axe|emerald_sword)")).toList();
+		List<String> entries = items.stream().filter(id -> !id.equals("crafts:amethyst_axe")).toList();
 		assertTrue(lines.contains("tab crafts:crafts " + entries));
 	}
 

@@ -45,6 +45,7 @@ public class CraftsModTabs {
 				tabData.m_246326_(CraftsModItems.DOUGH.get());
 				tabData.m_246326_(CraftsModItems.BURGER.get());
 				tabData.m_246326_(CraftsModItems.TACO.get());
+				tabData.m_246326_(CraftsModItems.EMERALD_SWORD.get());
 				tabData.m_246326_(CraftsModItems.EMERALD_AXE.get());
 				tabData.m_246326_(CraftsModItems.EMERALDPICKAXE.get());
 				tabData.m_246326_(CraftsModItems.EMERALD_SPADE.get());
