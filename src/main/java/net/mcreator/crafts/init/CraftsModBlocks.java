@@ -7,8 +7,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Item registry for the "crafts" namespace. Each string below becomes the item id crafts:<name>.
- * Worlds and data files refer to items by that id, so renaming an entry orphans existing stacks
+ * Block registry for the "crafts" namespace. Each string below becomes the block id crafts:<name>.
+ * Worlds and data files refer to blocks by that id, so renaming an entry orphans existing blocks
  * and references.
  */
 public class CraftsModBlocks {
